@@ -1,0 +1,8 @@
+package com.Zalmeno.noodlemonextramod.item.key;
+
+import net.minecraft.item.Item;
+
+public class GambleKeyT1Item {
+    public GambleKeyT1Item(Item.Properties properties) {
+    }
+}

@@ -1,0 +1,8 @@
+package com.Zalmeno.noodlemonextramod.item.key;
+
+import net.minecraft.item.Item;
+
+public class GambleKeyT2Item {
+    public GambleKeyT2Item(Item.Properties properties) {
+    }
+}

@@ -1,0 +1,8 @@
+package com.Zalmeno.noodlemonextramod.item.key;
+
+import net.minecraft.item.Item;
+
+public class GambleKeyT3Item {
+    public GambleKeyT3Item(Item.Properties properties) {
+    }
+}

@@ -1,0 +1,8 @@
+package com.Zalmeno.noodlemonextramod.item.key;
+
+import net.minecraft.item.Item;
+
+public class GambleKeyT4Item {
+    public GambleKeyT4Item(Item.Properties properties) {
+    }
+}

@@ -1,0 +1,8 @@
+package com.Zalmeno.noodlemonextramod.item.key;
+
+import net.minecraft.item.Item;
+
+public class GambleKeyT5Item {
+    public GambleKeyT5Item(Item.Properties properties) {
+    }
+}

@@ -1,0 +1,8 @@
+package com.Zalmeno.noodlemonextramod.item.key;
+
+import net.minecraft.item.Item;
+
+public class MegaGambleKeyT1Item {
+    public MegaGambleKeyT1Item(Item.Properties properties) {
+    }
+}

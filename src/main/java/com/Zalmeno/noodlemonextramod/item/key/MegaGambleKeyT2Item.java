@@ -1,0 +1,8 @@
+package com.Zalmeno.noodlemonextramod.item.key;
+
+import net.minecraft.item.Item;
+
+public class MegaGambleKeyT2Item {
+    public MegaGambleKeyT2Item(Item.Properties properties) {
+    }
+}

@@ -1,0 +1,8 @@
+package com.Zalmeno.noodlemonextramod.item.key;
+
+import net.minecraft.item.Item;
+
+public class MegaGambleKeyT5Item {
+    public MegaGambleKeyT5Item(Item.Properties properties) {
+    }
+}
