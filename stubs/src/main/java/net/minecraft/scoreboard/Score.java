@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's score.
+package net.minecraft.scoreboard;
+
+public class Score {
+    int points;
+
+    public void func_96647_c(int points) {
+        this.points = points;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Forge's Mod annotation.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+    String value();
+
+    // Marks a class whose static listeners go on the game's event bus.
+    @Retention(RetentionPolicy.RUNTIME)
+    @interface EventBusSubscriber {
+    }
+}

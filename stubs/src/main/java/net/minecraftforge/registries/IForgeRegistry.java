@@ -1,0 +1,23 @@
+// Stand-in for a Forge registry: entries by name, in registration order.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+import net.minecraft.util.ResourceLocation;
+
+public class IForgeRegistry<V> {
+    private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+
+    public void register(ResourceLocation name, V value) {
+        entries.put(name, value);
+    }
+
+    public V getValue(ResourceLocation name) {
+        return entries.get(name);
+    }
+
+    public Set<ResourceLocation> getKeys() {
+        return entries.keySet();
+    }
+}
