@@ -5,6 +5,7 @@ import static com.Zalmeno.noodlemonextramod.item.ModItemGroup.KEYS_GROUP;
 import static org.junit.Assert.*;
 
 import com.Zalmeno.noodlemonextramod.item.badge.*;
+import com.Zalmeno.noodlemonextramod.item.key.*;
 import com.Zalmeno.noodlemonextramod.scoreboard.ScoreBoardHandler;
 import com.mojang.authlib.GameProfile;
 import com.pixelmonmod.pixelmon.api.storage.StorageProxy;
@@ -62,8 +63,20 @@ public class NoodleMonExtraModTest {
             assertEquals(Rarity.EPIC, badge.rarity);
             assertEquals(1, badge.maxStackSize);
         }
-        for (String key : KEYS) {
-            assertSame(KEYS_GROUP, item(key).group);
+        Class<?>[] keyClasses = {MarlKeyItem.class, GambleKeyT1Item.class, GambleKeyT2Item.class, GambleKeyT3Item.class,
+                GambleKeyT4Item.class, GambleKeyT5Item.class, MegaGambleKeyT1Item.class, MegaGambleKeyT2Item.class,
+                MegaGambleKeyT3Item.class, MegaGambleKeyT4Item.class, MegaGambleKeyT5Item.class, UnknownKeyItem.class};
+        for (int i = 0; i < KEYS.length; i++) {
+            assertEquals(keyClasses[i], item(KEYS[i]).getClass());
+            assertSame(KEYS_GROUP, item(KEYS[i]).group);
+        }
+        String lang = new Scanner(getClass().getResourceAsStream("/assets/noodlemonextramod/lang/en_us.json"), "UTF-8")
+                .useDelimiter("\\A").next();
+        for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys()) {
+            String name = id.toString().substring("noodlemonextramod:".length());
+            assertTrue(lang.contains("\"item.noodlemonextramod." + name + "\""));
+            assertNotNull(getClass().getResource("/assets/noodlemonextramod/models/item/" + name + ".json"));
+            assertNotNull(getClass().getResource("/assets/noodlemonextramod/textures/items/" + name + ".png"));
         }
     }
 

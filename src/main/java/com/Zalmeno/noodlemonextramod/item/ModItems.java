@@ -3,6 +3,18 @@ package com.Zalmeno.noodlemonextramod.item;
 import com.Zalmeno.noodlemonextramod.item.badge.DreamCatcherBadgeItem;
 import com.Zalmeno.noodlemonextramod.item.badge.EvilEyeBadgeItem;
 import com.Zalmeno.noodlemonextramod.item.badge.ThePhantomPassBadgeItem;
+import com.Zalmeno.noodlemonextramod.item.key.GambleKeyT1Item;
+import com.Zalmeno.noodlemonextramod.item.key.GambleKeyT2Item;
+import com.Zalmeno.noodlemonextramod.item.key.GambleKeyT3Item;
+import com.Zalmeno.noodlemonextramod.item.key.GambleKeyT4Item;
+import com.Zalmeno.noodlemonextramod.item.key.GambleKeyT5Item;
+import com.Zalmeno.noodlemonextramod.item.key.MarlKeyItem;
+import com.Zalmeno.noodlemonextramod.item.key.MegaGambleKeyT1Item;
+import com.Zalmeno.noodlemonextramod.item.key.MegaGambleKeyT2Item;
+import com.Zalmeno.noodlemonextramod.item.key.MegaGambleKeyT3Item;
+import com.Zalmeno.noodlemonextramod.item.key.MegaGambleKeyT4Item;
+import com.Zalmeno.noodlemonextramod.item.key.MegaGambleKeyT5Item;
+import com.Zalmeno.noodlemonextramod.item.key.UnknownKeyItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,41 +64,41 @@ public class ModItems {
      */
 
     public static final RegistryObject<Item> MARLKEY = ITEMS.register("key_marl",
-            () -> new Item(new Item.Properties().func_200916_a(ModItemGroup.KEYS_GROUP)));
+            () -> new MarlKeyItem(new Item.Properties().func_200916_a(ModItemGroup.KEYS_GROUP)));
 
     public static final RegistryObject<Item> GAMBLEKEYT1 = ITEMS.register("key_t1",
-            () -> new Item(new Item.Properties().func_200916_a(ModItemGroup.KEYS_GROUP)));
+            () -> new GambleKeyT1Item(new Item.Properties().func_200916_a(ModItemGroup.KEYS_GROUP)));
 
     public static final RegistryObject<Item> GAMBLEKEYT2 = ITEMS.register("key_t2",
-            () -> new Item(new Item.Properties().func_200916_a(ModItemGroup.KEYS_GROUP)));
+            () -> new GambleKeyT2Item(new Item.Properties().func_200916_a(ModItemGroup.KEYS_GROUP)));
 
     public static final RegistryObject<Item> GAMBLEKEYT3 = ITEMS.register("key_t3",
-            () -> new Item(new Item.Properties().func_200916_a(ModItemGroup.KEYS_GROUP)));
+            () -> new GambleKeyT3Item(new Item.Properties().func_200916_a(ModItemGroup.KEYS_GROUP)));
 
     public static final RegistryObject<Item> GAMBLEKEYT4 = ITEMS.register("key_t4",
-            () -> new Item(new Item.Properties().func_200916_a(ModItemGroup.KEYS_GROUP)));
+            () -> new GambleKeyT4Item(new Item.Properties().func_200916_a(ModItemGroup.KEYS_GROUP)));
 
     public static final RegistryObject<Item> GAMBLEKEYT5 = ITEMS.register("key_t5",
-            () -> new Item(new Item.Properties().func_200916_a(ModItemGroup.KEYS_GROUP)));
+            () -> new GambleKeyT5Item(new Item.Properties().func_200916_a(ModItemGroup.KEYS_GROUP)));
 
     //mega prize machine keys
     public static final RegistryObject<Item> MEGAGAMBLEKEYT1 = ITEMS.register("key_mega_t1",
-            () -> new Item(new Item.Properties().func_200916_a(ModItemGroup.KEYS_GROUP)));
+            () -> new MegaGambleKeyT1Item(new Item.Properties().func_200916_a(ModItemGroup.KEYS_GROUP)));
 
     public static final RegistryObject<Item> MEGAGAMBLEKEYT2 = ITEMS.register("key_mega_t2",
-            () -> new Item(new Item.Properties().func_200916_a(ModItemGroup.KEYS_GROUP)));
+            () -> new MegaGambleKeyT2Item(new Item.Properties().func_200916_a(ModItemGroup.KEYS_GROUP)));
 
     public static final RegistryObject<Item> MEGAGAMBLEKEYT3 = ITEMS.register("key_mega_t3",
-            () -> new Item(new Item.Properties().func_200916_a(ModItemGroup.KEYS_GROUP)));
+            () -> new MegaGambleKeyT3Item(new Item.Properties().func_200916_a(ModItemGroup.KEYS_GROUP)));
 
     public static final RegistryObject<Item> MEGAGAMBLEKEYT4= ITEMS.register("key_mega_t4",
-            () -> new Item(new Item.Properties().func_200916_a(ModItemGroup.KEYS_GROUP)));
+            () -> new MegaGambleKeyT4Item(new Item.Properties().func_200916_a(ModItemGroup.KEYS_GROUP)));
 
     public static final RegistryObject<Item> MEGAGAMBLEKEYT5 = ITEMS.register("key_mega_t5",
-            () -> new Item(new Item.Properties().func_200916_a(ModItemGroup.KEYS_GROUP)));
+            () -> new MegaGambleKeyT5Item(new Item.Properties().func_200916_a(ModItemGroup.KEYS_GROUP)));
 
     public static final RegistryObject<Item> UNKNOWNKEY = ITEMS.register("key_unknown",
-            () -> new Item(new Item.Properties().func_200916_a(ModItemGroup.KEYS_GROUP)));
+            () -> new UnknownKeyItem(new Item.Properties().func_200916_a(ModItemGroup.KEYS_GROUP)));
 
     //Lists
     private static final List<RegistryObject<Item>> BADGES = new ArrayList<>();

@@ -2,7 +2,8 @@ package com.Zalmeno.noodlemonextramod.item.key;
 
 import net.minecraft.item.Item;
 
-public class GambleKeyT1Item {
+public class GambleKeyT1Item extends Item {
     public GambleKeyT1Item(Item.Properties properties) {
+        super(properties);
     }
 }

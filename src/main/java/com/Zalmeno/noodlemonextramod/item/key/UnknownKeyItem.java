@@ -2,7 +2,8 @@ package com.Zalmeno.noodlemonextramod.item.key;
 
 import net.minecraft.item.Item;
 
-public class UnknownKeyItem {
+public class UnknownKeyItem extends Item {
     public UnknownKeyItem(Item.Properties properties) {
+        super(properties);
     }
 }
