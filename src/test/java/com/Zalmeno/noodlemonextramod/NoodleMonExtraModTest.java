@@ -33,6 +33,7 @@ import org.junit.Test;
 
 public class NoodleMonExtraModTest {
     private static final String[] BADGES = {"evileyebadge", "thephantompassbadge", "dreamcatcherbadge"};
+    private static final String[] ALL_BADGES = {"evileyebadge", "thephantompassbadge", "dreamcatcherbadge", "sweetheartbadge"};
     private static final String[] KEYS = {"key_marl", "key_t1", "key_t2", "key_t3", "key_t4", "key_t5",
             "key_mega_t1", "key_mega_t2", "key_mega_t3", "key_mega_t4", "key_mega_t5", "key_unknown"};
 
@@ -54,10 +55,9 @@ public class NoodleMonExtraModTest {
     public void registersEveryItem() {
         assertEquals(16, ForgeRegistries.ITEMS.getKeys().size());
         Class<?>[] badgeClasses = {EvilEyeBadgeItem.class, ThePhantomPassBadgeItem.class, DreamCatcherBadgeItem.class,
-                ThePhantomPassBadgeItem.class};
-        String[] badges = {"evileyebadge", "thephantompassbadge", "dreamcatcherbadge", "sweetheartbadge"};
-        for (int i = 0; i < badges.length; i++) {
-            Item badge = item(badges[i]);
+                SweetHeartBadgeItem.class};
+        for (int i = 0; i < ALL_BADGES.length; i++) {
+            Item badge = item(ALL_BADGES[i]);
             assertEquals(badgeClasses[i], badge.getClass());
             assertSame(GYMBADGES_GROUP, badge.group);
             assertEquals(Rarity.EPIC, badge.rarity);
@@ -101,7 +101,7 @@ public class NoodleMonExtraModTest {
 
     @Test
     public void usingABadgeMovesOneCopyIntoTheRegisteredCase() {
-        for (String id : BADGES) {
+        for (String id : ALL_BADGES) {
             Item badge = item(id);
             ServerWorld world = new ServerWorld();
             ServerPlayerEntity player = player(world, "Red");
@@ -142,7 +142,7 @@ public class NoodleMonExtraModTest {
 
     @Test
     public void badgesAreWornOnTheChestUnlessUnequippable() {
-        for (String id : BADGES) {
+        for (String id : ALL_BADGES) {
             IEquippable badge = (IEquippable) item(id);
             ItemStack stack = new ItemStack(item(id));
             assertTrue(badge.canEquip(stack, EquipmentSlotType.CHEST, null));
@@ -161,7 +161,7 @@ public class NoodleMonExtraModTest {
 
     @Test
     public void badgeTooltipIsTranslated() {
-        for (String id : BADGES) {
+        for (String id : ALL_BADGES) {
             assertEquals("Gym badge", ((PixelmonItem) item(id)).getTooltipText());
         }
     }

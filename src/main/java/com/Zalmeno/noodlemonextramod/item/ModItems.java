@@ -2,6 +2,7 @@ package com.Zalmeno.noodlemonextramod.item;
 
 import com.Zalmeno.noodlemonextramod.item.badge.DreamCatcherBadgeItem;
 import com.Zalmeno.noodlemonextramod.item.badge.EvilEyeBadgeItem;
+import com.Zalmeno.noodlemonextramod.item.badge.SweetHeartBadgeItem;
 import com.Zalmeno.noodlemonextramod.item.badge.ThePhantomPassBadgeItem;
 import com.Zalmeno.noodlemonextramod.item.key.GambleKeyT1Item;
 import com.Zalmeno.noodlemonextramod.item.key.GambleKeyT2Item;
@@ -56,7 +57,7 @@ public class ModItems {
                     .func_200916_a(ModItemGroup.GYMBADGES_GROUP).func_208103_a(Rarity.EPIC).func_200917_a(1)));
 
     public static final RegistryObject<Item> SWEETHEARTBADGE = ITEMS.register("sweetheartbadge",
-            () -> new ThePhantomPassBadgeItem(new Item.Properties()
+            () -> new SweetHeartBadgeItem(new Item.Properties()
                     .func_200916_a(ModItemGroup.GYMBADGES_GROUP).func_208103_a(Rarity.EPIC).func_200917_a(1)));
 
     /*
