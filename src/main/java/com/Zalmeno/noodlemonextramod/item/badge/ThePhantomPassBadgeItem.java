@@ -40,18 +40,18 @@ public class ThePhantomPassBadgeItem extends PixelmonItem implements IEquippable
                     if (!player.func_184812_l_()) {
                         badge.func_190918_g(1);
                     }
-                    return new ActionResult(ActionResultType.SUCCESS, badge);
+                    return new ActionResult<>(ActionResultType.SUCCESS, badge);
                 }
             }
         }
         // Reached when there is no badge case or addBadge refuses. Nothing is consumed in that
         // case.
-        return new ActionResult(ActionResultType.SUCCESS, player.func_184586_b(hand));
+        return new ActionResult<>(ActionResultType.SUCCESS, player.func_184586_b(hand));
     }
 
     @Override
     public String getTooltipText() {
-        return I18n.func_135052_a("item.pixelmon.badge.tooltip", new Object[0]);
+        return I18n.func_135052_a("item.pixelmon.badge.tooltip");
     }
 
     //IEquippable implementation
