@@ -25,7 +25,7 @@ public class ModItemGroup {
        @Override
        public ItemStack func_78016_d() {
            //Here we display in the keys creative-tab, a random key from existing/our register
-           return new ItemStack(ModItems.getRandomKeys());
+           return new ItemStack(ModItems.getRandomKey());
        }
     };
 }

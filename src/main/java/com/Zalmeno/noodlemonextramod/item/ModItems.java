@@ -146,7 +146,7 @@ public class ModItems {
     }
 
     //grab a RANDOM key from the list, used as the icon of its item group
-    public static Item getRandomKeys() {
+    public static Item getRandomKey() {
         // With 12 keys the index lies in 0 to 11. The same empty-list and registration rules apply
         // as for badges.
         Random random = new Random();
